@@ -1,0 +1,21 @@
+package com.mbridge.msdk.video.bt.campaign;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import java.util.function.BiConsumer;
+
+public final class VideoCampaignHandler {
+
+    private final BiConsumer<String, CampaignEx> listener;
+
+    public VideoCampaignHandler(BiConsumer<String, CampaignEx> listener) {
+        this.listener = listener;
+    }
+
+    public void save(CampaignEx campaign) {
+        new Thread(new CampaignSaveRunnable(this, campaign)).start();
+    }
+
+    static void access$16200(VideoCampaignHandler handler, String unitId, CampaignEx campaign) {
+        handler.listener.accept(unitId, campaign);
+    }
+}
