@@ -45,7 +45,10 @@ final class CampaignSaveRunnable implements Runnable {
                     campaignDao.updateRecord(campaign.getId());
                 }
             }
-            // This runs even when no DAO is available, but not when the storage step throws.
+        } catch (Throwable th) {
+            SdkLogger.error("OperateViews", th.getMessage(), th);
+        }
+        try {
             VideoCampaignHandler.access$16200(this.handler, this.campaign.getCampaignUnitId(), this.campaign);
         } catch (Throwable th) {
             // Any Throwable is caught here so that it never escapes to the thread running this

@@ -12,7 +12,7 @@ public final class VideoCampaignHandler {
     }
 
     public void save(CampaignEx campaign) {
-        new Thread(new CampaignSaveRunnable(this, campaign)).start();
+        new Thread(() -> { synchronized (getClass()) { new CampaignSaveRunnable(this, campaign).run(); } }).start();
     }
 
     static void access$16200(VideoCampaignHandler handler, String unitId, CampaignEx campaign) {
