@@ -49,7 +49,7 @@ final class CampaignSaveRunnable implements Runnable {
             SdkLogger.error("OperateViews", th.getMessage(), th);
         }
         try {
-            VideoCampaignHandler.access$16200(this.handler, this.campaign.getCampaignUnitId(), this.campaign);
+            VideoCampaignHandler.notifyListener(this.handler, this.campaign.getCampaignUnitId(), this.campaign);
         } catch (Throwable th) {
             // Any Throwable is caught here so that it never escapes to the thread running this
             // task.

@@ -15,7 +15,7 @@ public final class VideoCampaignHandler {
         new Thread(() -> { synchronized (getClass()) { new CampaignSaveRunnable(this, campaign).run(); } }).start();
     }
 
-    static void access$16200(VideoCampaignHandler handler, String unitId, CampaignEx campaign) {
+    static void notifyListener(VideoCampaignHandler handler, String unitId, CampaignEx campaign) {
         handler.listener.accept(unitId, campaign);
     }
 }
